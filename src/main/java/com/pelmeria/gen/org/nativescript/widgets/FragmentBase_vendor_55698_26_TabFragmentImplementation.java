@@ -11,9 +11,7 @@ public class FragmentBase_vendor_55698_26_TabFragmentImplementation extends org.
 
 	@Override
 	public void onCreate(android.os.Bundle bundle)  {
-		java.lang.Object[] args = new Object[1];
-		args[0] = bundle;
-		com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
+		com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, new java.lang.Object[]{ bundle });
 	}
 
 	@Override
@@ -25,14 +23,12 @@ public class FragmentBase_vendor_55698_26_TabFragmentImplementation extends org.
 
 	@Override
 	public void onPause()  {
-		java.lang.Object[] args = new Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, args);
+		com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, new java.lang.Object[0]);
 	}
 
 	@Override
 	public void onDestroyView()  {
-		java.lang.Object[] args = new Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
+		com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, new java.lang.Object[0]);
 	}
 
 	@Override
